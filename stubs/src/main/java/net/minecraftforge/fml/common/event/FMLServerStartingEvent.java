@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's FMLServerStartingEvent, not the real one: a lifecycle event with nothing in it.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
