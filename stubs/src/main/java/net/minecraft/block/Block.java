@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Block, not the real one: it keeps what the mod sets, and its
+// Stand-in for Minecraft's Block, not the real one: it keeps what the mod sets, and its
 // overridable methods give the defaults of a plain block.
 package net.minecraft.block;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's SoundType, not the real one: the constant the mod names.
+// Stand-in for Minecraft's SoundType, not the real one.
 package net.minecraft.block;
 
 public class SoundType {

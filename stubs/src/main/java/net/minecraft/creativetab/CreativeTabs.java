@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's CreativeTabs, not the real one: every tab made is listed.
+// Stand-in for Minecraft's CreativeTabs, not the real one: every tab made is listed.
 package net.minecraft.creativetab;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EnumAction, not the real one: how an item is used.
+// Stand-in for Minecraft's EnumAction, not the real one.
 package net.minecraft.item;
 
 public enum EnumAction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Item, not the real one: it keeps what the mod sets, and its
+// Stand-in for Minecraft's Item, not the real one: it keeps what the mod sets, and its
 // overridable methods give the defaults of a plain item.
 package net.minecraft.item;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemBlock, not the real one: the item of a block, named and
+// Stand-in for Minecraft's ItemBlock, not the real one: the item of a block, named and
 // shown in a tab as its block is.
 package net.minecraft.item;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemFood, not the real one: it keeps the food values.
+// Stand-in for Minecraft's ItemFood, not the real one: it keeps the food values.
 package net.minecraft.item;
 
 public class ItemFood extends Item {

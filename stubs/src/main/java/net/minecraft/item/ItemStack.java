@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemStack, not the real one: an item and a count.
+// Stand-in for Minecraft's ItemStack, not the real one.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ResourceLocation, not the real one: a "domain:path" name.
+// Stand-in for Minecraft's ResourceLocation, not the real one.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's MinecraftForge, not the real one: the event bus.
+// Stand-in for Forge's MinecraftForge, not the real one.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's RegistryEvent, not the real one: Register<T> is also the registry
+// Stand-in for Forge's RegistryEvent, not the real one: Register<T> is also the registry
 // that its handlers fill, by registry name.
 package net.minecraftforge.event;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's BlockFluidClassic, not the real one: a block of a fluid.
+// Stand-in for Forge's BlockFluidClassic, not the real one.
 package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's Fluid, not the real one: it keeps what the mod sets.
+// Stand-in for Forge's Fluid, not the real one: it keeps what the mod sets.
 package net.minecraftforge.fluids;
 
 import net.minecraft.util.ResourceLocation;

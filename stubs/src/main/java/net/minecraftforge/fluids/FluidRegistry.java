@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's FluidRegistry, not the real one: fluids by name, and the fluids that
+// Stand-in for Forge's FluidRegistry, not the real one: fluids by name, and the fluids that
 // have a universal bucket, which exists only when a mod enabled it before pre-init.
 package net.minecraftforge.fluids;
 

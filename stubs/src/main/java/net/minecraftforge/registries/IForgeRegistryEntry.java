@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's IForgeRegistryEntry, not the real one: Impl keeps the registry name
+// Stand-in for Forge's IForgeRegistryEntry, not the real one: Impl keeps the registry name
 // that Block and Item share; a name without a domain takes the active mod's.
 package net.minecraftforge.registries;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's MapColor, not the real one: a named map colour.
+// Stand-in for Minecraft's MapColor, not the real one.
 package net.minecraft.block.material;
 
 public class MapColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Material, not the real one: rock and water, each with its map colour.
+// Stand-in for Minecraft's Material, not the real one: rock and water, each with its map colour.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IBlockState, not the real one: a type only.
+// Stand-in for Minecraft's IBlockState, not the real one.
 package net.minecraft.block.state;
 
 public interface IBlockState {

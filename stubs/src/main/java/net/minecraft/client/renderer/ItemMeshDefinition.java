@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemMeshDefinition, not the real one: maps a stack to its model.
+// Stand-in for Minecraft's ItemMeshDefinition, not the real one: maps a stack to its model.
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

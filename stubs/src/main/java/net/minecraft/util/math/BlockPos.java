@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's BlockPos, not the real one: a type only.
+// Stand-in for Minecraft's BlockPos, not the real one.
 package net.minecraft.util.math;
 
 public class BlockPos {

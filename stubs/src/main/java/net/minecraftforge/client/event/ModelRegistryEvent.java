@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ModelRegistryEvent, not the real one: posted on the client when models are mapped.
+// Stand-in for Forge's ModelRegistryEvent, not the real one.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {

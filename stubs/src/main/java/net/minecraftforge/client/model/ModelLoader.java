@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ModelLoader, not the real one: it keeps the model mappings.
+// Stand-in for Forge's ModelLoader, not the real one: it keeps the model mappings.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;

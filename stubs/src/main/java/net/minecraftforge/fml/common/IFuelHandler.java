@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's IFuelHandler, not the real one: a stack's furnace burn time, 0 for none.
+// Stand-in for Forge's IFuelHandler, not the real one: a stack's furnace burn time, 0 for none.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.item.ItemStack;

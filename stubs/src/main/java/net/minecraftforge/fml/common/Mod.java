@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's Mod, not the real one: marks the mod class and its lifecycle handlers.
+// Stand-in for Forge's Mod, not the real one.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

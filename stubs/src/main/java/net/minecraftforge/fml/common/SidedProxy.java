@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's SidedProxy, not the real one: the proxy class of each side.
+// Stand-in for Forge's SidedProxy, not the real one.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's OBJLoader, not the real one: it keeps the domains whose OBJ models may load.
+// Stand-in for Forge's OBJLoader, not the real one: it keeps the domains whose OBJ models may load.
 package net.minecraftforge.client.model.obj;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ASMDataTable, not the real one: which classes carry which annotation.
+// Stand-in for Forge's ASMDataTable, not the real one: which classes carry which annotation.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.Collections;

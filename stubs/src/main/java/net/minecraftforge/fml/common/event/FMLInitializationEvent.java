@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's FMLInitializationEvent, not the real one: a lifecycle event with nothing in it.
+// Stand-in for Forge's FMLInitializationEvent, not the real one.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {

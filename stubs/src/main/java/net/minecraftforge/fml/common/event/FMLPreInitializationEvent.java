@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's FMLPreInitializationEvent, not the real one: it hands out the
+// Stand-in for Forge's FMLPreInitializationEvent, not the real one: it hands out the
 // annotation table of the loader's scan.
 package net.minecraftforge.fml.common.event;
 

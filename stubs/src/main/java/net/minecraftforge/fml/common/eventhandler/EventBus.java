@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's EventBus, not the real one: post calls each registered object's
+// Stand-in for Forge's EventBus, not the real one: post calls each registered object's
 // @SubscribeEvent methods that take the event; a RegistryEvent.Register only those of its own type.
 package net.minecraftforge.fml.common.eventhandler;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's SubscribeEvent, not the real one: marks an event handler.
+// Stand-in for Forge's SubscribeEvent, not the real one.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;

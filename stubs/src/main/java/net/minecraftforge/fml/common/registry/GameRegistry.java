@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's GameRegistry, not the real one: fuel handlers, and ObjectHolder.
+// Stand-in for Forge's GameRegistry, not the real one: fuel handlers, and ObjectHolder.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ModelBakery, not the real one: the stand-in bakes no models.
+// Stand-in for Minecraft's ModelBakery, not the real one: the stand-in bakes no models.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.item.Item;

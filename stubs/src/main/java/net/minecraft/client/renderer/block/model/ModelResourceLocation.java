@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ModelResourceLocation, not the real one: a resource name and a variant.
+// Stand-in for Minecraft's ModelResourceLocation, not the real one.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;

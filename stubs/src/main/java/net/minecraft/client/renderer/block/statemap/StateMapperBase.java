@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's StateMapperBase, not the real one: maps a block state to its model.
+// Stand-in for Minecraft's StateMapperBase, not the real one: maps a block state to its model.
 package net.minecraft.client.renderer.block.statemap;
 
 import net.minecraft.block.state.IBlockState;
