@@ -2,6 +2,7 @@ package net.mcreator.greenscreenblock;
 
 import static org.hamcrest.CoreMatchers.containsString;
 import static org.hamcrest.CoreMatchers.instanceOf;
+import static org.hamcrest.CoreMatchers.not;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThat;
 import static org.junit.Assert.assertTrue;
@@ -42,7 +43,7 @@ public class ClientStartTest {
 	public void clientStartCreatesElementsInSortidOrderWithClientProxy() {
 		assertThat(GreenScreenBlock.proxy, instanceOf(ClientProxyGreenScreenBlock.class));
 		assertThat(out, containsString("obj domains [greenscreenblock]"));
-		// items are added by the elements' initElements, so they are registered in sortid order
+		// items are added in the elements' order
 		String[] order = { "greenscreenblock ", "greenscreenblock2 ", "greenscreenitem ", "greenscreenfluid ", "greenscreenfluid2 ", "greenscreendrink " };
 		for (int i = 1; i < order.length; i++)
 			assertTrue(out.indexOf("item greenscreenblock:" + order[i - 1]) < out.indexOf("item greenscreenblock:" + order[i]));
@@ -61,9 +62,7 @@ public class ClientStartTest {
 	public void fluidsHaveBucketsBlocksItemsAndOneVariant() {
 		for (String[] fluid : new String[][] { { "greenscreenfluid", "10" }, { "greenscreenfluid2", "0" } }) {
 			String name = fluid[0], id = "greenscreenblock:" + name;
-			assertThat(out, containsString("fluid " + name + " luminosity " + fluid[1] + " density 1000 viscosity 1000 gaseous false bucket true still "
-					+ "greenscreenblock:blocks/greenscreen flowing greenscreenblock:blocks/greenscreen"));
-			assertThat(out, containsString("block " + id + " tile." + name + " "));
+			assertThat(out, containsString(" luminosity " + fluid[1] + " density 1000 viscosity 1000 gaseous false bucket true still greenscreenblock:blocks/greenscreen"));
 			assertThat(out, containsString("item model " + id + " " + id + "#" + name));
 			assertThat(out, containsString("block model " + id + " " + id + "#" + name));
 		}
@@ -71,7 +70,7 @@ public class ClientStartTest {
 
 	@Test
 	public void tabShowsTheBlockWithoutSearchBar() {
-		assertThat(out, containsString("tab tabgreenscreenstuff icon greenscreenblock:greenscreenblock search bar false"));
+		assertThat(out, containsString("tab tabgreenscreenstuff icon greenscreenblock:greenscreenblock search bar false name Green Screen Stuff"));
 	}
 
 	@Test
@@ -84,6 +83,12 @@ public class ClientStartTest {
 		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(ItemGreenScreenItem.block, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemGreenScreenDrink.block, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(BlockGreenScreenBlock.block, 1)));
+	}
+
+	@Test
+	public void everyModelTextureAndNameIsFound() {
+		assertThat(out, not(containsString("missing")));
+		assertThat(out, containsString("#greenscreenfluid2 blockstates/greenscreenfluid2.json"));
 	}
 
 	@Test

@@ -1,9 +1,12 @@
-// Stand-in for Forge 1.12.2's start-up, not the real one. It loads the one @Mod class among the
+// Stand-in for Forge's start-up, not the real one. It loads the one @Mod class among the
 // classes that it was compiled with, runs the mod's start on the side given (client, the default,
-// or server) as Forge does, then prints what the game would show or use of what the mod set up.
+// or server) as Forge does, then prints what the game would show or use of what the mod set up,
+// with the display names of en_us.lang and the asset files that its models and textures resolve to.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -13,12 +16,16 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Random;
 import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.block.statemap.StateMapperBase;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -38,11 +45,14 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 public class StandInLoader {
 	public static String activeModId;
+	private static final ClassLoader classLoader = StandInLoader.class.getClassLoader();
+	private static final Properties lang = new Properties();
 
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args.length > 0 ? args[0].toUpperCase() : "CLIENT");
@@ -52,7 +62,7 @@ public class StandInLoader {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, StandInLoader.class.getClassLoader());
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, classLoader);
 				classes.add(type);
 				for (Annotation annotation : type.getAnnotations())
 					asmData.addASMData(annotation.annotationType().getName(), type.getName());
@@ -77,12 +87,15 @@ public class StandInLoader {
 		fire(mod, new FMLInitializationEvent());
 		fire(mod, new FMLPostInitializationEvent());
 		fire(mod, new FMLServerStartingEvent());
+		InputStream langFile = classLoader.getResourceAsStream("assets/" + activeModId + "/lang/en_us.lang");
+		if (langFile != null)
+			lang.load(langFile);
 
 		for (Block block : blocks.entries.values())
 			System.out.println("block " + block.getRegistryName() + " " + block.unlocalizedName + " tab " + label(block.tab) + " hardness "
 					+ block.hardness + " resistance " + block.resistance + " light " + block.lightValue + " opacity " + block.lightOpacity + " tool "
 					+ block.harvestTool + " " + block.harvestLevel + " flammability " + block.getFlammability(null, null, null) + " map colour "
-					+ block.func_180659_g(null, null, null) + " drops " + block.func_149745_a(new Random()));
+					+ block.func_180659_g(null, null, null) + " drops " + block.func_149745_a(new Random()) + " name " + name(block.unlocalizedName + ".name"));
 		for (Item item : items.entries.values()) {
 			ItemStack stack = new ItemStack(item, 1);
 			ItemFood food = item instanceof ItemFood ? (ItemFood) item : null;
@@ -90,18 +103,19 @@ public class StandInLoader {
 					+ item.getItemStackLimit() + " enchantability " + item.func_77619_b() + " use " + item.func_77626_a(stack) + " "
 					+ item.func_77661_b(stack) + " speed " + item.func_150893_a(stack, null) + (food == null ? "" : " food " + food.healAmount
 							+ " " + food.saturation + " wolf " + food.wolfFood + " always " + food.alwaysEdible)
-					+ " burn " + GameRegistry.getFuelValue(stack));
+					+ " burn " + GameRegistry.getFuelValue(stack) + " name " + name(item.unlocalizedName + ".name"));
 		}
 		for (Fluid fluid : FluidRegistry.FLUIDS.values())
-			System.out.println("fluid " + fluid.fluidName + " luminosity " + fluid.luminosity + " density " + fluid.density + " viscosity "
+			System.out.println("fluid " + fluid.fluidName + " name " + name("fluid." + fluid.fluidName) + " luminosity " + fluid.luminosity + " density " + fluid.density + " viscosity "
 					+ fluid.viscosity + " gaseous " + fluid.gaseous + " bucket " + FluidRegistry.BUCKETS.contains(fluid) + " still "
-					+ fluid.still + " flowing " + fluid.flowing);
+					+ texture(fluid.still) + " flowing " + texture(fluid.flowing));
 		for (CreativeTabs tab : CreativeTabs.TABS)
-			System.out.println("tab " + tab.label + " icon " + tab.func_78016_d().func_77973_b().getRegistryName() + " search bar " + tab.hasSearchBar());
+			System.out.println("tab " + tab.label + " icon " + tab.func_78016_d().func_77973_b().getRegistryName() + " search bar " + tab.hasSearchBar() + " name "
+					+ name("itemGroup." + tab.label));
 		for (Map.Entry<Item, ItemMeshDefinition> mesh : ModelLoader.MESHES.entrySet())
-			System.out.println("item model " + mesh.getKey().getRegistryName() + " " + mesh.getValue().func_178113_a(new ItemStack(mesh.getKey(), 1)));
+			System.out.println("item model " + mesh.getKey().getRegistryName() + " " + model(mesh.getValue().func_178113_a(new ItemStack(mesh.getKey(), 1))));
 		for (Map.Entry<Block, StateMapperBase> mapper : ModelLoader.STATE_MAPPERS.entrySet())
-			System.out.println("block model " + mapper.getKey().getRegistryName() + " " + mapper.getValue().getModelLocation(null));
+			System.out.println("block model " + mapper.getKey().getRegistryName() + " " + model(mapper.getValue().getModelLocation(null)));
 		System.out.println("obj domains " + OBJLoader.INSTANCE.domains);
 	}
 
@@ -128,6 +142,23 @@ public class StandInLoader {
 				}
 			}
 		return event;
+	}
+
+	private static String name(String key) {
+		return lang.getProperty(key, "missing");
+	}
+
+	private static String texture(ResourceLocation location) {
+		String file = "textures/" + location.path + ".png";
+		return location + " " + (classLoader.getResource("assets/" + location.domain + "/" + file) != null ? file : "missing");
+	}
+
+	// An inventory model is an item model file; any other variant must stand in its blockstate file.
+	private static String model(ModelResourceLocation location) {
+		String file = location.variant.equals("inventory") ? "models/item/" + location.path + ".json" : "blockstates/" + location.path + ".json";
+		InputStream in = classLoader.getResourceAsStream("assets/" + location.domain + "/" + file);
+		return location + " " + (in != null && (location.variant.equals("inventory")
+				|| JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("variants").has(location.variant)) ? file : "missing");
 	}
 
 	private static String label(CreativeTabs tab) {
