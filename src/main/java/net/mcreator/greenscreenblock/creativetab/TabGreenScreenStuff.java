@@ -23,7 +23,7 @@ public class TabGreenScreenStuff extends ElementsGreenScreenBlock.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockGreenScreenBlock.block, (int) (1));
+				return new ItemStack(BlockGreenScreenBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
