@@ -80,8 +80,8 @@ public class ClientStartTest {
 
 	@Test
 	public void onlyTheItemBurns() {
-		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(ItemGreenScreenItem.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemGreenScreenDrink.block, 1)));
+		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(ItemGreenScreenItem.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemGreenScreenDrink.item, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(BlockGreenScreenBlock.block, 1)));
 	}
 

@@ -14,7 +14,7 @@ public class FuelGreenScreenFuel extends ElementsGreenScreenBlock.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only the objects returned by func_77973_b are compared, by reference; a match gives 1600
 		// and anything else gives 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemGreenScreenItem.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemGreenScreenItem.item, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

@@ -20,7 +20,7 @@ public class ItemGreenScreenDrink extends ElementsGreenScreenBlock.ModElement {
 	 * namespace, or the field stays null and registerModels passes null.
 	 */
 	@GameRegistry.ObjectHolder("greenscreenblock:greenscreendrink")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGreenScreenDrink(ElementsGreenScreenBlock instance) {
 		super(instance, 9);
@@ -35,7 +35,7 @@ public class ItemGreenScreenDrink extends ElementsGreenScreenBlock.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("greenscreenblock:greenscreendrink", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ public class ItemGreenScreenItem extends ElementsGreenScreenBlock.ModElement {
 	 * otherwise registerModels gets null.
 	 */
 	@GameRegistry.ObjectHolder("greenscreenblock:greenscreenitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGreenScreenItem(ElementsGreenScreenBlock instance) {
 		super(instance, 4);
@@ -35,7 +35,7 @@ public class ItemGreenScreenItem extends ElementsGreenScreenBlock.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("greenscreenblock:greenscreenitem", "inventory"));
 	}
 
