@@ -65,7 +65,7 @@ public class ItemGreenScreenItem extends ElementsGreenScreenBlock.ModElement {
 		 * Returns the same 1F for every stack and block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}
