@@ -155,10 +155,10 @@ public class StandInLoader {
 
 	// An inventory model is an item model file; any other variant must stand in its blockstate file.
 	private static String model(ModelResourceLocation location) {
-		String file = location.variant.equals("inventory") ? "models/item/" + location.path + ".json" : "blockstates/" + location.path + ".json";
+		boolean inventory = location.variant.equals("inventory");
+		String file = inventory ? "models/item/" + location.path + ".json" : "blockstates/" + location.path + ".json";
 		InputStream in = classLoader.getResourceAsStream("assets/" + location.domain + "/" + file);
-		return location + " " + (in != null && (location.variant.equals("inventory")
-				|| JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("variants").has(location.variant)) ? file : "missing");
+		return location + " " + (in != null && (inventory || JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("variants").has(location.variant)) ? file : "missing");
 	}
 
 	private static String label(CreativeTabs tab) {
